@@ -1,0 +1,66 @@
+package com.belvonia.chetanbhagatnovels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+import java.util.HashSet;
+
+/**
+ * Reading screen showing the nightthirtytwotothirtyeight layout with a banner ad. The layout must
+ * hold an AdView with id adView, or onCreate fails.
+ */
+public class Nightthirtytwotothirtyeight extends Activity implements AdListener {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		 setContentView(R.layout.nightthirtytwotothirtyeight);
+			mAdView = (AdView) findViewById(R.id.adView);
+	 		mAdView.setAdListener(this);
+
+
+	 		// Only the emulator is a test device; real devices request live ads.
+	 		AdRequest testAdRequest = new AdRequest();
+	 		HashSet<String> testDevices = new HashSet<String>();
+	 		testDevices.add(AdRequest.TEST_EMULATOR);
+	 		testAdRequest.setTestDevices(testDevices);
+
+	 		mAdView.loadAd(testAdRequest);
+
+	 		
+
+	}
+
+	AdView mAdView;
+
+	@Override
+	public void onDismissScreen(Ad arg0) {
+		
+	}
+
+	@Override
+	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+		
+	}
+
+	@Override
+	public void onLeaveApplication(Ad arg0) {
+		
+	}
+
+	@Override
+	public void onPresentScreen(Ad arg0) {
+		
+	}
+
+	@Override
+	public void onReceiveAd(Ad arg0) {
+		
+	}
+
+}
