@@ -11,7 +11,7 @@ import com.google.ads.AdView;
 import java.util.HashSet;
 
 /**
- * Reading screen showing the mistakepi layout with a banner ad. The layout needs an AdView with id
+ * Reading screen showing the mistakeepi layout with a banner ad. The layout needs an AdView with id
  * adView, or onCreate fails.
  */
 public class Mistakeepi extends Activity implements AdListener {
