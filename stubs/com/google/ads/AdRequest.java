@@ -13,9 +13,7 @@ public class AdRequest {
 		NETWORK_ERROR
 	}
 
-	private Set<String> testDevices;
-
+	/** With no ad server, no device gets ads of either kind. */
 	public void setTestDevices(Set<String> testDevices) {
-		this.testDevices = testDevices;
 	}
 }
